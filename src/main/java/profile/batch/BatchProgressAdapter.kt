@@ -46,8 +46,8 @@ class BatchProgressAdapter(private val editable: Boolean) : RecyclerView.Adapter
     }
 
     public interface BatchProgressCallback {
-        public fun onBatchAction(value1: Boolean, value2: String)
+        public fun onBatchAction(editable: Boolean, batchId: String)
 
-        public fun onBatchDataChanged(clickType: Int, str: String, index: Int, type: String)
+        public fun onBatchDataChanged(clickType: Int, batchName: String, index: Int, batchId: String)
     }
 }
