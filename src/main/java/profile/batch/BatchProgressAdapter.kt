@@ -45,9 +45,9 @@ class BatchProgressAdapter(private val editable: Boolean) : RecyclerView.Adapter
         this.callback = callback
     }
 
-    public interface BatchProgressCallback {
-        public fun onBatchAction(editable: Boolean, batchId: String)
+    interface BatchProgressCallback {
+        fun onBatchAction(editable: Boolean, batchId: String)
 
-        public fun onBatchDataChanged(clickType: Int, batchName: String, index: Int, batchId: String)
+        fun onBatchDataChanged(clickType: Int, batchName: String, index: Int, batchId: String)
     }
 }
